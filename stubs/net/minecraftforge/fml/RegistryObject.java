@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegistryObject: its entry once registered, else null.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	private final Supplier<T> lookup;
+
+	public RegistryObject(Supplier<T> lookup) {
+		this.lookup = lookup;
+	}
+
+	public T get() {
+		return lookup.get();
+	}
+}
